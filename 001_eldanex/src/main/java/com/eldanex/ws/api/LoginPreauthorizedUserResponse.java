@@ -1,0 +1,28 @@
+package com.eldanex.ws.api;
+
+import com.eldanex.api.xsd.LoginSession;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loginPreauthorizedUserResponse", propOrder = {
+    "_return"
+})
+public class LoginPreauthorizedUserResponse {
+
+    // Element return maps here because return is a Java keyword. The value is a LoginSession.
+    @XmlElement(name = "return")
+    protected LoginSession _return;
+
+    public LoginSession getReturn() {
+        return _return;
+    }
+
+    public void setReturn(LoginSession value) {
+        this._return = value;
+    }
+
+}

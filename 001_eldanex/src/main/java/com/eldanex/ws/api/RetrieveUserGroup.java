@@ -1,0 +1,93 @@
+package com.eldanex.ws.api;
+
+import com.eldanex.api.xsd.SessionIdentifier;
+import com.eldanex.api.xsd.UserGroupIdentifier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for retrieveUserGroup complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="retrieveUserGroup">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.eldanex.com/api/xsd}userGroupIdentifier" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://www.eldanex.com/api/xsd}sessionIdentifier" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "retrieveUserGroup", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class RetrieveUserGroup {
+
+    // With field access JAXB reads and writes these fields directly, so the field name sets the
+    // element name and must stay listed in propOrder. Both elements are optional, so either field
+    // is null after unmarshalling a request that omits it.
+    protected UserGroupIdentifier arg0;
+    protected SessionIdentifier arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserGroupIdentifier }
+     *     
+     */
+    public UserGroupIdentifier getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserGroupIdentifier }
+     *     
+     */
+    public void setArg0(UserGroupIdentifier value) {
+        // A null value leaves the element out of the marshalled request. No empty element is
+        // written.
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SessionIdentifier }
+     *     
+     */
+    public SessionIdentifier getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SessionIdentifier }
+     *     
+     */
+    public void setArg1(SessionIdentifier value) {
+        this.arg1 = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.eldanex.ws.api;
+
+import com.eldanex.api.xsd.SessionIdentifier;
+import com.eldanex.api.xsd.UserGroupIdentifier;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for retrieveUserGroupUsers complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="retrieveUserGroupUsers">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.eldanex.com/api/xsd}userGroupIdentifier" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://www.eldanex.com/api/xsd}sessionIdentifier" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "retrieveUserGroupUsers", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class RetrieveUserGroupUsers {
+
+    // JAXB fills these fields directly and bypasses the accessors, so logic added to a setter is
+    // not applied during unmarshalling. Both fields are optional and come back null when absent.
+    protected UserGroupIdentifier arg0;
+    protected SessionIdentifier arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UserGroupIdentifier }
+     *     
+     */
+    public UserGroupIdentifier getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UserGroupIdentifier }
+     *     
+     */
+    public void setArg0(UserGroupIdentifier value) {
+        // A null value means the element is omitted from the outgoing request.
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SessionIdentifier }
+     *     
+     */
+    public SessionIdentifier getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SessionIdentifier }
+     *     
+     */
+    public void setArg1(SessionIdentifier value) {
+        this.arg1 = value;
+    }
+
+}
