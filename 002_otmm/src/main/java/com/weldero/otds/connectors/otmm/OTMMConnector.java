@@ -134,7 +134,7 @@ public class OTMMConnector
 			
 			return new Uid(OTMMConnectorHelper.getUidForGroups(null));
 			
-		} else if (OTMMFilterTranslater.MEMBERSHIP.equals(objClass)) {
+		} else if (OTMMConstants.CS_MEMBERSHIP.equals(objClass)) {
 			final Assoc membership = OTMMAttributeHelper.parseMembershipAttributes(attrs);
 			final String uidKey = this.connectorHelper.createMembership(membership, options);
 			sLogger.debug("Memebership Created: " + uidKey);
@@ -148,7 +148,7 @@ public class OTMMConnector
 	public FilterTranslator<OTMMQueryBuilder> createFilterTranslator(final ObjectClass objClass, final OperationOptions arg1) {
 		sLogger.trace(">>createFilterTranslator()");
         if (!ObjectClass.ACCOUNT.equals(objClass) && !ObjectClass.GROUP.equals(objClass)
-        		&& !OTMMFilterTranslater.MEMBERSHIP.equals(objClass)) {
+        		&& !OTMMConstants.CS_MEMBERSHIP.equals(objClass)) {
             throw new IllegalArgumentException(this.fConfig.getMessage("object.class.not.supported", new Object[]{objClass}));
         }
         sLogger.trace("<<createFilterTranslator()");
@@ -277,7 +277,7 @@ public class OTMMConnector
 			
 			// Groups are not deleted; nothing to do
 			
-		} else if (OTMMFilterTranslater.MEMBERSHIP.equals(objClass)) {
+		} else if (OTMMConstants.CS_MEMBERSHIP.equals(objClass)) {
 			
 			// Takes the Uid that createMembership returned.
 			this.connectorHelper.deleteMembership(uid, options);
@@ -306,7 +306,7 @@ public class OTMMConnector
 		ocBuilderGroup.addAllAttributeInfo(this.buildAttributeInfoSetGroup());
 		final ObjectClassInfo ociGroup = ocBuilderGroup.build();
 
-		final SchemaBuilder schemaBuilder = new SchemaBuilder(super.getClass());
+		final SchemaBuilder schemaBuilder = new SchemaBuilder(getClass());
 		schemaBuilder.defineObjectClass(ociAccount);
 		schemaBuilder.defineObjectClass(ociGroup);
 		ret = schemaBuilder.build();
