@@ -142,8 +142,6 @@ public class HostExample {
 				final String[] nameValue = arg.substring(2).split("=", 2);
 				if ("Members".equals(nameValue[0])) {
 					options.setOption(nameValue[0], nameValue[1].split(","));
-				} else if (OperationOptions.OP_PAGE_SIZE.equals(nameValue[0])) {
-					options.setPageSize(Integer.valueOf(nameValue[1]));
 				} else {
 					options.setOption(nameValue[0], nameValue[1]);
 				}
