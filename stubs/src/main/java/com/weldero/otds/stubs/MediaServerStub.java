@@ -223,9 +223,6 @@ public class MediaServerStub {
 	synchronized boolean deleteUser(String id, SessionIdentifier session) {
 		checkSession("deleteEldanexUser", session);
 		final User user = fUsers.remove(id);
-		for (Set<String> members : fGroupMembers.values()) {
-			members.remove(id);
-		}
 		log("deleteEldanexUser", "user with id " + id + (user == null ? " not found" : " deleted"));
 		return user != null;
 	}
