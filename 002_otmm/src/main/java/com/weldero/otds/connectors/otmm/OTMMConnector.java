@@ -166,7 +166,7 @@ public class OTMMConnector
         } 
 
 		final String lhs = String.valueOf(query.getLhs());
-		final String rhs = String.valueOf(query.getRhs());
+		final String rhs = (query.getRhs() != null) ? String.valueOf(query.getRhs()) : null;
 		
 		if (ObjectClass.ACCOUNT.equals(objClass)) {
 			List<User> userObjs = null;

@@ -282,8 +282,8 @@ public class OTMMConnectorHelper {
 		sLogger.trace(">> updateUserGroup");
 		UserGroup userGrpObj = getUserGroupFromDirectoryAttributes(otmmAttrs);
 		UserGroupIdentifier ugId = new UserGroupIdentifier();
-		// The uid value is used unchanged as the group id.
-		ugId.setIdString(uid.getUidValue());
+		// Stripping the delimiter maps a uid from getUidForGroup back to the bare group id.
+		ugId.setIdString(getGroupIdFromUid(uid.getUidValue()));
 		userGrpObj.setId(ugId);
 		try {
 			String uId = _eldanexUserGroupService.updateUserGroup(userGrpObj, _sessionObj.getSessionId());
