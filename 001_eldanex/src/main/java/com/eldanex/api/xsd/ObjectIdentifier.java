@@ -18,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         ContainerIdentifier.class,
         ImportJobIdentifier.class,
         ClipTypeIdentifier.class,
-        KeyFrameIdentifier.class
+        KeyFrameIdentifier.class,
+        ClientRoleIdentifier.class
 })
 public class ObjectIdentifier {
 
