@@ -21,7 +21,7 @@ public final class LogHelper {
 	 * Passes a duration of -1 ms, which prints as "-0.001" sec.
 	 */
 	public static String formatReturn(final int callDepth) {
-		return formatReturn(-1l, callDepth);
+		return formatReturn(-1L, callDepth);
 	}
 
 	/**
@@ -29,7 +29,7 @@ public final class LogHelper {
 	 * 1500 gives "1.5".
 	 */
 	public static String formatReturn(final long duration, final int callDepth) {
-		return MessageFormat.format("Returned at ''{0}''. Duration: ''{1,number,#.###}'' sec.", callDepth, (double) duration / 1000.0);
+		return MessageFormat.format("Returned at ''{0}''. Duration: ''{1,number,#.###}'' sec.", callDepth, duration / 1000.0);
 	}
 
 	public static String formatReturnValue(final String value) {

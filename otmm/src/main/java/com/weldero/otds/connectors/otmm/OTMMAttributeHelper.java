@@ -39,24 +39,23 @@ public class OTMMAttributeHelper {
         for (final Attribute attr : attrs) {
             if (attr.is(Name.NAME)) {
                 String nameValue = ((Name)attr).getNameValue();
-                otmmAttrs.put("_nameAt_domain", nameValue);
+                otmmAttrs.put(OTMMConstants.OT_NAME_AT_DOMAIN, nameValue);
                 continue;
             }
             
             String name=attr.getName();
             
-            @SuppressWarnings("deprecation")
-			final List<?> values = attr.getValue();
+            final List<?> values = attr.getValue();
             
             if (values!=null && values.size()>0 && values.get(0)!=null) {
             	String strValue=String.valueOf(values.get(0));
-            	sLogger.trace(">> Attribute Name: " + attr.getName() + ", Size: " + values.size() + " StringValue: " + strValue);
+            	sLogger.trace(">> Attribute Name: " + name + ", Size: " + values.size() + " StringValue: " + strValue);
             	// Integer keys are parsed with Integer.valueOf, which throws NumberFormatException
             	// for non-numeric text.
             	if(OTMMConnectorHelper.getIntegerKeys().contains(name)) {
-            		otmmAttrs.put(attr.getName(), Integer.valueOf(strValue));
+            		otmmAttrs.put(name, Integer.valueOf(strValue));
             	} else {
-        			otmmAttrs.put(attr.getName(), strValue);
+        			otmmAttrs.put(name, strValue);
         		}
             }
         }
@@ -79,8 +78,7 @@ public class OTMMAttributeHelper {
 
 		attributes.add(AttributeBuilder.build(Name.NAME, name));
 		// The group Uid is derived from the whole list of groups, not from the name.
-		String getGroupUid=OTMMConnectorHelper.getUidForGroups(userGrpObjs);
-		attributes.add(AttributeBuilder.build(Uid.NAME, getGroupUid));
+		attributes.add(AttributeBuilder.build(Uid.NAME, OTMMConnectorHelper.getUidForGroups(userGrpObjs)));
 		return attributes;
 	}
 	
@@ -102,35 +100,33 @@ public class OTMMAttributeHelper {
 			// getSingleValue throws if an attribute holds more than one value. String.valueOf
 			// turns a null value into the text "null".
 			final String attrValue = String.valueOf(AttributeUtil.getSingleValue(attr));
-			if ("FromObjClassName".equals(attrName)) {
+			if (OTMMConstants.MEMBERSHIP_CHILD_NAME.equals(attrName)) {
 				childType = attrValue;
 				continue;
 			}
 			
-			if ("From".equals(attrName)) {
+			if (OTMMConstants.MEMBERSHIP_CHILD_UID.equals(attrName)) {
 				childId = attrValue;
 				continue;
 			}
 			
-			if ("ToObjClassName".equals(attrName)) {
+			if (OTMMConstants.MEMBERSHIP_PARENT_NAME.equals(attrName)) {
 				parentType = attrValue;
 				continue;
 			}
 			
-			if ("To".equals(attrName)) {
+			if (OTMMConstants.MEMBERSHIP_PARENT_UID.equals(attrName)) {
 				parentId = attrValue;
 				continue;
 			}			
 			
-			if ("Type".equals(attrName)) {
+			if (OTMMConstants.ASSOCIATION_TYPE_ATTR_NAME.equals(attrName)) {
 				memberShipType = attrValue;
 				continue;
 			}	
 		}
 		
-		final Assoc memberShip = new Assoc(childType, childId, parentType, parentId, memberShipType, "__com.weldero.otds.connectors.reserved.string__");
-		
-		return memberShip;
+		return new Assoc(childType, childId, parentType, parentId, memberShipType, OTMMConstants.OTDS_DELIMITER);
 	}
 	
 	/**
@@ -141,7 +137,6 @@ public class OTMMAttributeHelper {
 		if(!otdsName.contains("@")){
 			throw new IllegalArgumentException(Name.NAME + " does not contain @");
 		}
-		final String[] splitted = otdsName.split("@", 2);
-		return splitted;
+		return otdsName.split("@", 2);
 	}
 }

@@ -72,14 +72,11 @@ public class OTMMConfiguration
 
     public String getMessage(final String key) {
         // The key also serves as the default text, so an unknown key returns the key itself.
-        final String ret = getConnectorMessages().format(key, key);
-        return ret;
+        return getConnectorMessages().format(key, key);
     }
 
     public String getMessage(final String key, final Object[] objects) {
-
-        final String ret = getConnectorMessages().format(key, key, objects);
-        return ret;
+        return getConnectorMessages().format(key, key, objects);
     }
 
 }

@@ -119,14 +119,13 @@ public class OTMMConnector
 			final OperationOptions options) {
 		
 		sLogger.trace(">>createConnectorObject");
-		Attributes otmmAttrs=null;
 		
 		// Only accounts create a server object, and their numeric user id becomes the Uid. Groups
 		// create nothing and only get a Uid from getUidForGroups(null). Memberships use the key
 		// returned by the helper.
 		if (ObjectClass.ACCOUNT.equals(objClass)) {
 			
-			otmmAttrs = OTMMAttributeHelper.parseAttributes(attrs);
+			final Attributes otmmAttrs = OTMMAttributeHelper.parseAttributes(attrs);
 			int id=this.connectorHelper.createUser(otmmAttrs);
 			return new Uid(String.valueOf(id));
 			
@@ -145,7 +144,7 @@ public class OTMMConnector
 	}
 
 	@Override
-	public FilterTranslator<OTMMQueryBuilder> createFilterTranslator(final ObjectClass objClass, final OperationOptions arg1) {
+	public FilterTranslator<OTMMQueryBuilder> createFilterTranslator(final ObjectClass objClass, final OperationOptions options) {
 		sLogger.trace(">>createFilterTranslator()");
         if (!ObjectClass.ACCOUNT.equals(objClass) && !ObjectClass.GROUP.equals(objClass)
         		&& !OTMMConstants.CS_MEMBERSHIP.equals(objClass)) {
@@ -171,7 +170,7 @@ public class OTMMConnector
 		if (ObjectClass.ACCOUNT.equals(objClass)) {
 			List<User> userObjs = null;
             // Only lookups on "Name" return results. Other attributes yield nothing.
-            if (lhs.equals("Name") && rhs != null) {
+            if (lhs.equals(OTMMConstants.OT_ACCOUNT_NAME) && rhs != null) {
             	userObjs = this.connectorHelper.retrieveUsers(query, options);
             }
             
@@ -188,10 +187,10 @@ public class OTMMConnector
 					// page number, and a missing or blank cookie counts as page 0. For example,
 					// cookie "2", page size 50 and 50 users give a cookie object "3", used as both
 					// Uid and Name.
-					final int pageSize = Integer.valueOf(options.getOptions().get("__PAGE_SIZE__").toString());
+					final int pageSize = Integer.valueOf(options.getOptions().get(OTMMConstants.PAGE_SIZE_OPTION_STR).toString());
 					if (userObjs.size() >= pageSize) {
-						final String pageNumber = (String) options.getOptions().get("__COOKIE__");
-						final int pageNum = (pageNumber != null && !pageNumber.trim().equals("") ? Integer.valueOf(pageNumber) : 0);
+						final String pageNumber = (String) options.getOptions().get(OTMMConstants.COOKIE_OPTION_STR);
+						final int pageNum = (pageNumber != null && !pageNumber.trim().equals(OTMMConstants.EMPTY_STR) ? Integer.valueOf(pageNumber) : 0);
 						final String nextPage = String.valueOf(pageNum + 1);
 						final Set<Attribute> cookieAttrs = new HashSet<Attribute>();
 						cookieAttrs.add(AttributeBuilder.build(Uid.NAME, nextPage));
@@ -210,7 +209,7 @@ public class OTMMConnector
 			}
 
 			List<UserGroup> userGrpObjs = null;
-			if (lhs.equals("Name") && rhs != null) {
+			if (lhs.equals(OTMMConstants.OT_ACCOUNT_NAME) && rhs != null) {
 				userGrpObjs = this.connectorHelper.retrieveUserGroups(rhs);
 			}
 			// A non-null but empty list still yields one group object named after rhs.
@@ -231,8 +230,7 @@ public class OTMMConnector
 		// The Uid is put in as "_teamsUserId", so it must be the numeric user id that create
 		// returned. Groups are left unchanged, and memberships are not supported here.
 		if (ObjectClass.ACCOUNT.equals(objClass)) {
-			otmmAttrs = OTMMAttributeHelper.parseAttributes(attrs);
-			otmmAttrs.put("_teamsUserId", uid.getUidValue());
+			otmmAttrs.put(OTMMConstants.OT_TEAMS_USERID, uid.getUidValue());
 			int id = this.connectorHelper.updateUser(otmmAttrs);
 			return new Uid(String.valueOf(id));
 			
@@ -249,7 +247,7 @@ public class OTMMConnector
 		sLogger.trace(">>otmm-connector-test()");
 		if(!sessionObj.validateSession())
 			throw new RuntimeException("validateSession() is failed.");
-		sLogger.trace(">>otmm-connector-test()");
+		sLogger.trace("<<otmm-connector-test()");
 	}
 
 	
@@ -295,7 +293,6 @@ public class OTMMConnector
 	 */
 	private Schema buildSchema() {
 
-		Schema ret = null;
 		final ObjectClassInfoBuilder ocBuilderAccount = new ObjectClassInfoBuilder();
 		ocBuilderAccount.setType(ObjectClass.ACCOUNT_NAME);
 		ocBuilderAccount.addAllAttributeInfo(this.buildAttributeInfoSetAccount());
@@ -309,9 +306,7 @@ public class OTMMConnector
 		final SchemaBuilder schemaBuilder = new SchemaBuilder(getClass());
 		schemaBuilder.defineObjectClass(ociAccount);
 		schemaBuilder.defineObjectClass(ociGroup);
-		ret = schemaBuilder.build();
-
-		return ret;
+		return schemaBuilder.build();
 	}
 
 	private Set<AttributeInfo> buildAttributeInfoSetAccount() {
@@ -322,14 +317,14 @@ public class OTMMConnector
 		for (String attr : pushedAttrs) {
 			// Exposed as the framework's operational password attribute rather than as a String
 			// attribute.
-			if("_password".equals(attr)) {
+			if(OTMMConstants.OT_PASSWORD_FIELD_ID.equals(attr)) {
 				ret.add(OperationalAttributeInfos.PASSWORD);	
 				continue;
 			}
 			
 			final AttributeInfoBuilder builder = new AttributeInfoBuilder();
 			// Exposed as the framework Name, the same key that parseAttributes maps Name back to.
-			if("_nameAt_domain".equals(attr)) {
+			if(OTMMConstants.OT_NAME_AT_DOMAIN.equals(attr)) {
 				builder.setName(Name.NAME);
 				builder.setRequired(true);
 			} else if(integerAttrs.contains(attr)) {
@@ -355,7 +350,7 @@ public class OTMMConnector
 		for (String attr : pushedAttrs) {
 			
 			final AttributeInfoBuilder builder = new AttributeInfoBuilder();
-			if("_nameAt_domain".equals(attr)) {
+			if(OTMMConstants.OT_NAME_AT_DOMAIN.equals(attr)) {
 				builder.setName(Name.NAME);
 				builder.setRequired(true);
 			} else if(integerAttrs.contains(attr)) {
@@ -374,7 +369,7 @@ public class OTMMConnector
 	private String createOTMMWSUrl(String url) {
 		if(url!=null) {
 			StringBuffer urlBuffer = new StringBuffer(url);
-			if (url.endsWith("/") == false) {
+			if (!url.endsWith("/")) {
 				urlBuffer.append("/");
 			}
 			urlBuffer.append(OTMM_UXWS_URL_CONTEXT);

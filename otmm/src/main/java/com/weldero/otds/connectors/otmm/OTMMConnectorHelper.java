@@ -113,10 +113,9 @@ public class OTMMConnectorHelper {
 	public int createUser(Attributes otmmAttrs) {
 
 		sLogger.trace(">> createUser");
-		String uid = null;
 		User userObj = getUserFromDirectoryAttributes(otmmAttrs);
 		try {
-			uid = _eldanexUserService.createEldanexUser(userObj, _sessionObj.getSessionId());
+			String uid = _eldanexUserService.createEldanexUser(userObj, _sessionObj.getSessionId());
 			sLogger.info("OTMM user name :" + userObj.getLoginName() + " with id " + uid + " has been successfully created.");
 			sLogger.trace("<< createUser");
 			// The service returns the id as text. A null or non-numeric id throws
@@ -132,10 +131,9 @@ public class OTMMConnectorHelper {
 	public String createUserGroup(Attributes otmmAttrs) {
 
 		sLogger.trace(">> createUserGroup");
-		String uid = null;
 		UserGroup userObj = getUserGroupFromDirectoryAttributes(otmmAttrs);
 		try {
-			uid = _eldanexUserGroupService.createUserGroup(userObj, _sessionObj.getSessionId());
+			String uid = _eldanexUserGroupService.createUserGroup(userObj, _sessionObj.getSessionId());
 			sLogger.info("MediaManagement user group:" + userObj.getName() + " with id " + uid
 					+ " has been successfully created.");
 			sLogger.trace("<< createUserGroup");
@@ -150,7 +148,6 @@ public class OTMMConnectorHelper {
 	public String createMembership(Assoc membership, OperationOptions options) {
 
 		sLogger.trace(">> createMembership");
-		String uid = null;
 
 		validateMembership(membership);
 
@@ -160,7 +157,7 @@ public class OTMMConnectorHelper {
 
 		// The To uid may join several group ids with the group delimiter; every listed group gets
 		// the users.
-		List<String> targetUserGroupIds = this.getGroupsFromUid(membership.getToUid());
+		List<String> targetUserGroupIds = getGroupsFromUid(membership.getToUid());
 		// multimember
 		if (memberUserIds.size() > 0) {
 			sLogger.debug("Adding group of users to media management groups");
@@ -178,11 +175,9 @@ public class OTMMConnectorHelper {
 
 		// The uid joins both class names, both uids and the type with OTDS_DELIMITER, so
 		// deleteMembership can parse it back.
-		uid = Assoc.newAssocUidString(membership.getFromObjectClassName(), membership.getFromUid(),
+		return Assoc.newAssocUidString(membership.getFromObjectClassName(), membership.getFromUid(),
 				membership.getToObjectClassName(), membership.getToUid(), membership.getAssocType(),
 				OTMMConstants.OTDS_DELIMITER);
-
-		return uid;
 	}
 
 	private void getOtmmMemberIdsFromOptions(OperationOptions options, List<String> userIds, List<String> userGroupIds) {
@@ -240,7 +235,7 @@ public class OTMMConnectorHelper {
 		List<String> userGrpIds = new ArrayList<String>();
 		getOtmmMemberIdsFromOptions(options, userIds, userGrpIds);
 		// Same precedence as createMembership: users from the options replace the From uid.
-		List<String> userGroupIds = this.getGroupsFromUid(membership.getToUid());
+		List<String> userGroupIds = getGroupsFromUid(membership.getToUid());
 
 		// multimember
 		if (userIds.size() > 0) {
@@ -261,10 +256,9 @@ public class OTMMConnectorHelper {
 	public int updateUser(Attributes otmmAttrs) {
 
 		sLogger.trace(">> updateUser");
-		String uid = null;
 		User userObj = getUserFromDirectoryAttributes(otmmAttrs);
 		try {
-			uid = _eldanexUserService.updateEldanexUser(userObj, _sessionObj.getSessionId());
+			String uid = _eldanexUserService.updateEldanexUser(userObj, _sessionObj.getSessionId());
 			sLogger.info("OTMM user name :" + userObj.getLoginName() + " with  id " + userObj.getTeamsUserId()
 					+ " has been successfully updated.");
 			sLogger.trace("<< updateUser");
@@ -289,7 +283,7 @@ public class OTMMConnectorHelper {
 			String uId = _eldanexUserGroupService.updateUserGroup(userGrpObj, _sessionObj.getSessionId());
 			sLogger.info("Media Management user group with name :" + userGrpObj.getName() + " with  id "
 					+ userGrpObj.getId() + " has been successfully updated.");
-			sLogger.trace("<< updateGroupUser");
+			sLogger.trace("<< updateUserGroup");
 			return uId;
 		} catch (Exception e) {
 			sLogger.error(e.getMessage(), e);
@@ -315,7 +309,7 @@ public class OTMMConnectorHelper {
 				} else {
 					// If the stored login name differs from the queried one only in case, the
 					// queried spelling is kept so exact comparisons by the caller match.
-					if ((userObj != null) && (!rhs.equals(userObj.getLoginName())) && rhs.equalsIgnoreCase(userObj.getLoginName())) {
+					if (!rhs.equals(userObj.getLoginName()) && rhs.equalsIgnoreCase(userObj.getLoginName())) {
 						userObj.setLoginName(rhs);
 					}
 					users = new ArrayList<User>();
@@ -440,8 +434,7 @@ public class OTMMConnectorHelper {
 
 		// Removes every occurrence of the delimiter. This expects a single-group uid, for example
 		// "5<D>" gives "5". A null uid gives the empty string.
-		String groupid = (uid != null) ? uid.replace(OTMMConstants.OTMM_GRP_DELIMITER, "") : OTMMConstants.EMPTY_STR;
-		return groupid;
+		return (uid != null) ? uid.replace(OTMMConstants.OTMM_GRP_DELIMITER, "") : OTMMConstants.EMPTY_STR;
 
 	}
 
@@ -536,15 +529,15 @@ public class OTMMConnectorHelper {
 					userObj.setUserPrefTemplateId(attrRef);
 				} else if (OTMMConstants.OT_USER_IS_GROUP_ADMIN.equals(id)) {
 					attrRef = otmmAttrs.get(id).get().toString();
-					// new Boolean(String) is true only for "true" in any case; every other value,
+					// Boolean.valueOf(String) is true only for "true" in any case; every other value,
 					// including "1", gives false.
-					userObj.setUserGroupAdmin(new Boolean(attrRef));
+					userObj.setUserGroupAdmin(Boolean.valueOf(attrRef));
 				} else if (OTMMConstants.OT_FIELD_USER_DISABLED.equals(id)) {
 					attrRef = otmmAttrs.get(id).get().toString();
-					userObj.setDisabled(new Boolean(attrRef));
+					userObj.setDisabled(Boolean.valueOf(attrRef));
 				} else if (OTMMConstants.OT_USER_IS_SEC_POL_ADMIN.equals(id)) {
 					attrRef = otmmAttrs.get(id).get().toString();
-					userObj.setSecurityPolicyAdmin(new Boolean(attrRef));
+					userObj.setSecurityPolicyAdmin(Boolean.valueOf(attrRef));
 				} else if (OTMMConstants.OT_TEAMS_USERID.equals(id)) {
 					attrRef = otmmAttrs.get(id).get().toString();
 					userObj.setTeamsUserId(attrRef);
